@@ -1,0 +1,23 @@
+package net.mcreator.warzmod.init;
+
+import net.mcreator.warzmod.client.renderer.SpiritRenderer;
+import net.mcreator.warzmod.client.renderer.UvarovitegolemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only, so the renderer classes are never loaded on a dedicated server.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class WarzModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets the generic renderer constructor references type-check. The
+		// entity types must already be registered when this event fires.
+		event.registerEntityRenderer((EntityType) WarzModModEntities.UVAROVITEGOLEM.get(), UvarovitegolemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarzModModEntities.SPIRIT.get(), SpiritRenderer::new);
+	}
+}
