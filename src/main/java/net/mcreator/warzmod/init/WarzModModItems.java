@@ -118,7 +118,7 @@ public class WarzModModItems {
 	/**
 	 * Client-only, because ItemProperties is a client class and must not load on a server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

@@ -1,0 +1,35 @@
+package net.mcreator.warzmod.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class EmeraldaItem extends ArmorItem {
+	public EmeraldaItem(ArmorItem.Type type) {
+		super(ArmorMaterials.DIAMOND, type, new Item.Properties().durability(type.getDurability(33)));
+	}
+
+	public static class Helmet extends EmeraldaItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends EmeraldaItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends EmeraldaItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends EmeraldaItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.warzmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class GolemoreItem extends Item {
+	public GolemoreItem() {
+		super(new Item.Properties());
+	}
+}

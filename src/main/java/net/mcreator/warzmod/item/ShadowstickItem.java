@@ -1,0 +1,9 @@
+package net.mcreator.warzmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShadowstickItem extends Item {
+	public ShadowstickItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: model layers as plain names.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final String PLAYER = "player", PLAYER_INNER_ARMOR = "player_inner_armor", PLAYER_OUTER_ARMOR = "player_outer_armor";
+}
