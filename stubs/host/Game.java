@@ -1,4 +1,4 @@
-// Stand-in for the loader and the game: loads the mod, posts NeoForge's events and prints what the mod added.
+// Stand-in for the loader and the game.
 package host;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -28,58 +28,61 @@ public class Game {
 	}
 
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-	public final IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
+	private final IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
 		if (IModBusEvent.class.isAssignableFrom(type))
 			throw new IllegalArgumentException(type + " is a mod bus event");
 	}).build();
-	public final Map<ResourceLocation, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
-	public final Map<ResourceLocation, List<Item>> tabs = new LinkedHashMap<>();
-	public EntityAttributeCreationEvent attributes;
-	public EntityRenderersEvent.RegisterRenderers renderers;
+	public final Map<Registries, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public final Map<CreativeModeTabs, List<Item>> tabs = new LinkedHashMap<>();
+	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
-	/** The loader's part: each subscriber goes on the bus its annotation names, then the mod is constructed. */
+	// The loader's part.
 	public Game() {
 		for (Class<?> subscriber : List.of(WarzModModTabs.class, WarzModModEntities.class, WarzModModEntityRenderers.class, WarzModModItems.ItemsClientSideHandler.class))
 			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
 		new WarzModMod(modBus);
 	}
 
-	public void register(ResourceLocation registry) {
+	public void register(Registries registry) {
 		registries.put(registry, modBus.post(new RegisterEvent(registry)).values);
 	}
 
-	/** The game's part, in NeoForge's order. */
+	// The game's part.
 	public Game start() {
-		for (ResourceLocation registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+		for (Registries registry : Registries.values())
 			register(registry);
-		attributes = modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(attributes);
 		modBus.post(new FMLClientSetupEvent());
-		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		for (ResourceLocation tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
+		modBus.post(renderers);
+		for (CreativeModeTabs tab : CreativeModeTabs.values())
 			tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
 		return this;
+	}
+
+	public String draw(Object type) {
+		Object mob = ((EntityType<?>) type).create(new Level());
+		HumanoidMobRenderer renderer = renderers.providers.get(type).create(new EntityRendererProvider.Context());
+		PoseStack pose = new PoseStack();
+		renderer.render(mob, 0, pose);
+		return mob.getClass().getSimpleName() + " drawn with " + renderer.getTextureLocation(mob) + " at " + Arrays.toString(pose.getScale());
+	}
+
+	public static Object blocking(Item item) {
+		return ItemProperties.getProperty(new ItemStack(item), ResourceLocation.parse("minecraft:blocking"));
 	}
 
 	public static void main(String[] args) {
 		Game game = new Game().start();
 		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
 		game.registries.forEach((registry, values) -> {
-			System.out.println(registry + " (" + values.size() + "): " + values.keySet());
+			System.out.println(registry + ": " + values.keySet());
 			values.forEach((id, value) -> ids.put(value, id));
 		});
-		game.tabs.forEach((tab, items) -> System.out.println(tab + " tab (" + items.size() + "): " + items.stream().map(ids::get).toList()));
+		game.tabs.forEach((tab, items) -> System.out.println(tab + " tab: " + items.stream().map(ids::get).toList()));
 		for (Object item : game.registries.get(Registries.ITEM).values())
-			if (item instanceof DeferredSpawnEggItem egg) {
-				EntityType type = egg.getType(new ItemStack(egg));
-				Object mob = type.create(new Level());
-				HumanoidMobRenderer renderer = game.renderers.providers.get(type).create(new EntityRendererProvider.Context());
-				PoseStack pose = new PoseStack();
-				renderer.render(mob, 0, pose);
-				System.out.println(ids.get(egg) + " spawns a " + mob.getClass().getSimpleName() + " (attributes: " + game.attributes.attributes.containsKey(type) + "), drawn by "
-						+ renderer.getClass().getSimpleName() + " with " + renderer.getTextureLocation(mob) + " at scale " + Arrays.toString(pose.getScale()));
-			}
-		ResourceLocation blocking = ResourceLocation.parse("minecraft:blocking");
-		System.out.println("golem shield blocks like the shield: "
-				+ (ItemProperties.getProperty(new ItemStack(WarzModModItems.GOLEMSHIELD.get()), blocking) == ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking)));
+			if (item instanceof DeferredSpawnEggItem egg)
+				System.out.println(ids.get(egg) + " spawns a " + game.draw(egg.getType(new ItemStack(egg))));
+		System.out.println("golem shield blocks like the shield: " + (blocking(WarzModModItems.GOLEMSHIELD.get()) == blocking(Items.SHIELD)));
 	}
 }

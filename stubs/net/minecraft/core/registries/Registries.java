@@ -1,8 +1,4 @@
-// Stand-in: registry keys as plain ids.
+// Stand-in: registry keys as plain constants, in the order the game registers them.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
-public class Registries {
-	public static final ResourceLocation BLOCK = ResourceLocation.parse("block"), ENTITY_TYPE = ResourceLocation.parse("entity_type"), ITEM = ResourceLocation.parse("item"), CREATIVE_MODE_TAB = ResourceLocation.parse("creative_mode_tab");
-}
+public enum Registries { BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB }

@@ -3,26 +3,15 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class EntityType<T> {
-	private final EntityFactory<T> factory;
-
-	EntityType(EntityFactory<T> factory) { this.factory = factory; }
-
+public record EntityType<T>(EntityType.EntityFactory<T> factory) {
 	public T create(Level level) { return factory.create(this, level); }
 
 	public interface EntityFactory<T> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T> {
-		private final EntityFactory<T> factory;
-
-		Builder(EntityFactory<T> factory) { this.factory = factory; }
-
-		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-
-		public Builder<T> sized(float width, float height) { return this; }
-
+	public record Builder<T>(EntityType.EntityFactory<T> factory) {
+		public static <T> Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public EntityType<T> build(String id) { return new EntityType<>(factory); }
 	}
 }

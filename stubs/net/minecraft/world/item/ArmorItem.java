@@ -4,11 +4,7 @@ package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	private final ArmorItem.Type type;
 
-	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-
+	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.type = type; }
 	public ArmorItem.Type getType() { return type; }
 
 	public enum Type {
@@ -17,7 +13,6 @@ public class ArmorItem extends Item {
 		private final int durability;
 
 		Type(int durability) { this.durability = durability; }
-
 		public int getDurability(int durabilityFactor) { return durability * durabilityFactor; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the vanilla armour materials as plain values.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials { IRON, DIAMOND, NETHERITE }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -11,13 +10,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
 	public Item(Item.Properties properties) {}
-
-	@Override
 	public Item asItem() { return this; }
 
 	public static class Properties {
 		public Properties durability(int maxDamage) { return this; }
-
 		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
 	}
 }

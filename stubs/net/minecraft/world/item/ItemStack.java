@@ -3,10 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public final class ItemStack {
-	private final Item item;
-
-	public ItemStack(ItemLike item) { this.item = item.asItem(); }
-
-	public Item getItem() { return item; }
+public record ItemStack(ItemLike item) {
+	public Item getItem() { return item.asItem(); }
 }

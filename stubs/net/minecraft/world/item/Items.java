@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item AIR = new Item(new Item.Properties()), SHIELD = new ShieldItem(new Item.Properties().durability(336));
+	public static final Item SHIELD = new ShieldItem(new Item.Properties());
 }

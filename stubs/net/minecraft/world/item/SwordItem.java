@@ -5,6 +5,5 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class SwordItem extends Item {
 	public SwordItem(Tiers tier, Item.Properties properties) { super(properties); }
-
 	public static ItemAttributeModifiers createAttributes(Tiers tier, int attackDamage, float attackSpeed) { return new ItemAttributeModifiers(); }
 }

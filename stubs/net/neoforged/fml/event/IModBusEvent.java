@@ -1,4 +1,4 @@
-// Stand-in: marks the events that go on the mod bus.
+// Stand-in.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {}

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -9,12 +10,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	Object value;
 
 	public ResourceLocation getId() { return id; }
-
-	@Override
 	@SuppressWarnings("unchecked")
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + id);
-		return (T) value;
-	}
+	public T get() { return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
 }

@@ -1,8 +1,7 @@
-// Stand-in: binds its holders, in the order they were registered, when its registry's RegisterEvent is posted.
+// Stand-in: binds its holders, in order, when their registry event is posted.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -11,21 +10,14 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceLocation registryKey;
+	private final Registries registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 
-	DeferredRegister(ResourceLocation registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceLocation registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
-
+	DeferredRegister(Registries registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(Registries registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-
 	public static Items createItems(String namespace) { return new Items(namespace); }
-
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(name, new DeferredHolder<>(), sup); }
 
 	<H extends DeferredHolder<T, ?>> H add(String name, H holder, Supplier<?> sup) {
@@ -35,21 +27,20 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
+		entries.keySet().forEach(holder -> holder.value = null);
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(registryKey))
+			if (event.getRegistryKey() == registryKey)
 				entries.forEach((holder, sup) -> event.values.put(holder.id, holder.value = sup.get()));
 		});
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return add(name, new DeferredBlock<>(), sup); }
 	}
 
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }
-
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return add(name, new DeferredItem<>(), sup); }
 	}
 }

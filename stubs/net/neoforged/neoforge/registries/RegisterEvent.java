@@ -1,17 +1,16 @@
-// Stand-in: collects what each register binds, by id.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final ResourceLocation registryKey;
+	private final Registries registryKey;
 	public final Map<ResourceLocation, Object> values = new LinkedHashMap<>();
 
-	public RegisterEvent(ResourceLocation registryKey) { this.registryKey = registryKey; }
-
-	public ResourceLocation getRegistryKey() { return registryKey; }
+	public RegisterEvent(Registries registryKey) { this.registryKey = registryKey; }
+	public Registries getRegistryKey() { return registryKey; }
 }

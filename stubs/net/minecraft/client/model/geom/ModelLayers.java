@@ -1,6 +1,4 @@
-// Stand-in: model layers as plain names.
+// Stand-in: model layers as plain constants.
 package net.minecraft.client.model.geom;
 
-public class ModelLayers {
-	public static final String PLAYER = "player", PLAYER_INNER_ARMOR = "player_inner_armor", PLAYER_OUTER_ARMOR = "player_outer_armor";
-}
+public enum ModelLayers { PLAYER, PLAYER_INNER_ARMOR, PLAYER_OUTER_ARMOR }

@@ -1,15 +1,13 @@
-// Stand-in.
+// Stand-in: baked layers and the model manager are plain values.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.client.model.geom.ModelLayers;
 
 public interface EntityRendererProvider<T> {
 	HumanoidMobRenderer<T, ?> create(EntityRendererProvider.Context context);
 
 	class Context {
-		public ModelPart bakeLayer(String layer) { return new ModelPart(); }
-
-		public ModelManager getModelManager() { return new ModelManager(); }
+		public Object bakeLayer(ModelLayers layer) { return layer; }
+		public Object getModelManager() { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: drawing applies only the scale; layers are not drawn.
+// Stand-in: draws only the scale.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,11 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class HumanoidMobRenderer<T, M extends HumanoidModel<T>> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
-
-	protected final boolean addLayer(HumanoidArmorLayer<T, M, ?> layer) { return true; }
-
+	protected final boolean addLayer(HumanoidArmorLayer layer) { return true; }
 	protected void scale(T entity, PoseStack poseStack, float partialTick) {}
-
 	public void render(T entity, float partialTick, PoseStack poseStack) { scale(entity, poseStack, partialTick); }
 
 	public abstract ResourceLocation getTextureLocation(T entity);

@@ -7,6 +7,5 @@ import net.minecraft.world.level.Level;
 
 public abstract class Monster {
 	protected Monster(EntityType<? extends Monster> type, Level level) {}
-
 	public static AttributeSupplier.Builder createMonsterAttributes() { return new AttributeSupplier.Builder(); }
 }

@@ -14,8 +14,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class WarzModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "warz_mod");
-	public static final DeferredHolder<EntityType<?>, EntityType<UvarovitegolemEntity>> UVAROVITEGOLEM = REGISTRY.register("uvarovitegolem", () -> EntityType.Builder.of(UvarovitegolemEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f).build("uvarovitegolem"));
-	public static final DeferredHolder<EntityType<?>, EntityType<SpiritEntity>> SPIRIT = REGISTRY.register("spirit", () -> EntityType.Builder.of(SpiritEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f).build("spirit"));
+	public static final DeferredHolder<EntityType<?>, EntityType<UvarovitegolemEntity>> UVAROVITEGOLEM = REGISTRY.register("uvarovitegolem", () -> EntityType.Builder.of(UvarovitegolemEntity::new, MobCategory.MONSTER).build("uvarovitegolem"));
+	public static final DeferredHolder<EntityType<?>, EntityType<SpiritEntity>> SPIRIT = REGISTRY.register("spirit", () -> EntityType.Builder.of(SpiritEntity::new, MobCategory.MONSTER).build("spirit"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

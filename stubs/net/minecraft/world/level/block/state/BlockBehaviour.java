@@ -6,11 +6,8 @@ import net.minecraft.world.level.block.SoundType;
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
-
 		public Properties sound(SoundType soundType) { return this; }
-
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
-
 		public Properties requiresCorrectToolForDrops() { return this; }
 	}
 }

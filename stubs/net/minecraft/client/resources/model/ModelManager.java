@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.client.resources.model;
-
-public class ModelManager {}
