@@ -1,9 +1,9 @@
-// Stand-in.
+// Stand-in: attributes are plain values.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+import java.util.List;
 
 public class DiggerItem extends Item {
 	public DiggerItem(Tiers tier, Item.Properties properties) { super(properties); }
-	public static ItemAttributeModifiers createAttributes(Tiers tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(); }
+	public static Object createAttributes(Tiers tier, float attackDamage, float attackSpeed) { return List.of(tier, attackDamage, attackSpeed); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -14,6 +13,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public Properties durability(int maxDamage) { return this; }
-		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
+		public Properties attributes(Object attributes) { return this; }
 	}
 }

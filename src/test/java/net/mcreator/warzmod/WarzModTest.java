@@ -1,5 +1,6 @@
 package net.mcreator.warzmod;
 
+import static net.mcreator.warzmod.init.WarzModModItems.*;
 import static net.minecraft.core.registries.Registries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -19,9 +20,9 @@ class WarzModTest {
 		Game game = new Game();
 		assertThrows(NullPointerException.class, WarzModModBlocks.GOLEMBLOCK::get);
 		game.register(BLOCK);
-		assertThrows(NullPointerException.class, WarzModModItems.GOLEMBLOCK::get);
+		assertThrows(NullPointerException.class, GOLEMBLOCK::get);
 		game.register(ITEM);
-		DeferredSpawnEggItem egg = (DeferredSpawnEggItem) WarzModModItems.SPIRIT_SPAWN_EGG.get();
+		DeferredSpawnEggItem egg = (DeferredSpawnEggItem) SPIRIT_SPAWN_EGG.get();
 		assertThrows(NullPointerException.class, () -> egg.getType(null));
 		game.register(ENTITY_TYPE);
 		assertInstanceOf(SpiritEntity.class, egg.getType(null).create(new Level()));
@@ -32,13 +33,13 @@ class WarzModTest {
 	void tabsHoldTheirEntriesInOrder() {
 		Game game = new Game().start();
 		assertEquals(List.of(2, 12, 16, 0, 5, 2), game.tabs.values().stream().map(List::size).toList());
-		assertEquals(List.of(WarzModModItems.UVAROVITEGOLEM_SPAWN_EGG.get(), WarzModModItems.SPIRIT_SPAWN_EGG.get()), game.tabs.get(CreativeModeTabs.SPAWN_EGGS));
+		assertEquals(List.of(UVAROVITEGOLEM_SPAWN_EGG.get(), SPIRIT_SPAWN_EGG.get()), game.tabs.get(CreativeModeTabs.SPAWN_EGGS));
 	}
 
 	@Test
 	void golemShieldHasTheShieldsBlockingProperty() {
 		new Game().start();
-		assertSame(Game.blocking(Items.SHIELD), Game.blocking(WarzModModItems.GOLEMSHIELD.get()));
+		assertSame(Game.blocking(Items.SHIELD), Game.blocking(GOLEMSHIELD.get()));
 	}
 
 	@Test

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
 
 public abstract class Monster {
-	protected Monster(EntityType<? extends Monster> type, Level level) {}
+	protected Monster(Object type, Object level) {}
 	public static AttributeSupplier.Builder createMonsterAttributes() { return new AttributeSupplier.Builder(); }
 }

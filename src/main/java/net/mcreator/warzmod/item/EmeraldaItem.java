@@ -5,31 +5,31 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class EmeraldaItem extends ArmorItem {
-	public EmeraldaItem(ArmorItem.Type type) {
+	public EmeraldaItem(Type type) {
 		super(ArmorMaterials.DIAMOND, type, new Item.Properties().durability(type.getDurability(33)));
 	}
 
 	public static class Helmet extends EmeraldaItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends EmeraldaItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends EmeraldaItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends EmeraldaItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

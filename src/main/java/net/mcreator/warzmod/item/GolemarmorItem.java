@@ -5,31 +5,31 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class GolemarmorItem extends ArmorItem {
-	public GolemarmorItem(ArmorItem.Type type) {
+	public GolemarmorItem(Type type) {
 		super(ArmorMaterials.IRON, type, new Item.Properties().durability(type.getDurability(15)));
 	}
 
 	public static class Helmet extends GolemarmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends GolemarmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends GolemarmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends GolemarmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

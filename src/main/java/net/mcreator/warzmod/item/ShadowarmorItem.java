@@ -5,31 +5,31 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class ShadowarmorItem extends ArmorItem {
-	public ShadowarmorItem(ArmorItem.Type type) {
+	public ShadowarmorItem(Type type) {
 		super(ArmorMaterials.NETHERITE, type, new Item.Properties().durability(type.getDurability(37)));
 	}
 
 	public static class Helmet extends ShadowarmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends ShadowarmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends ShadowarmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends ShadowarmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

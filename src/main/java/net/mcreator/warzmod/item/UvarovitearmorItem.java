@@ -5,31 +5,31 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class UvarovitearmorItem extends ArmorItem {
-	public UvarovitearmorItem(ArmorItem.Type type) {
+	public UvarovitearmorItem(Type type) {
 		super(ArmorMaterials.DIAMOND, type, new Item.Properties().durability(type.getDurability(33)));
 	}
 
 	public static class Helmet extends UvarovitearmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends UvarovitearmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends UvarovitearmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends UvarovitearmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }
