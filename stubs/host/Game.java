@@ -23,22 +23,18 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Game {
-	static {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-	}
-
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-	private final IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
-		if (IModBusEvent.class.isAssignableFrom(type))
-			throw new IllegalArgumentException(type + " is a mod bus event");
-	}).build();
 	public final Map<Registries, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<CreativeModeTabs, List<Item>> tabs = new LinkedHashMap<>();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
-	// The loader's part.
+	// The loader's part; start() plays the game's.
 	public Game() {
+		IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
+			if (IModBusEvent.class.isAssignableFrom(type))
+				throw new IllegalArgumentException(type.getName());
+		}).build();
 		for (Class<?> subscriber : List.of(WarzModModTabs.class, WarzModModEntities.class, WarzModModEntityRenderers.class, WarzModModItems.ItemsClientSideHandler.class))
 			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
 		new WarzModMod(modBus);
@@ -48,7 +44,6 @@ public class Game {
 		registries.put(registry, modBus.post(new RegisterEvent(registry)).values);
 	}
 
-	// The game's part.
 	public Game start() {
 		for (Registries registry : Registries.values())
 			register(registry);
@@ -60,8 +55,8 @@ public class Game {
 		return this;
 	}
 
-	public String draw(Object type) {
-		Object mob = ((EntityType<?>) type).create(new Level());
+	public String draw(EntityType<?> type) {
+		Object mob = type.create(new Level());
 		HumanoidMobRenderer renderer = renderers.providers.get(type).create(new EntityRendererProvider.Context());
 		PoseStack pose = new PoseStack();
 		renderer.render(mob, 0, pose);

@@ -2,10 +2,7 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	private final ArmorItem.Type type;
-
-	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.type = type; }
-	public ArmorItem.Type getType() { return type; }
+	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Properties properties) { super(properties); }
 
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);

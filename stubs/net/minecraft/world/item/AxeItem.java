@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tiers tier, Item.Properties properties) { super(tier, properties); }
+	public AxeItem(Tiers tier, Properties properties) { super(tier, properties); }
 }

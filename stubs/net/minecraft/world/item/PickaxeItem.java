@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tiers tier, Item.Properties properties) { super(tier, properties); }
+	public PickaxeItem(Tiers tier, Properties properties) { super(tier, properties); }
 }

@@ -10,6 +10,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	Object value;
 
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: binds its holders, in order, when their registry event is posted.
+// Stand-in: binds its holders when their registry event is posted.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -26,10 +26,11 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
+	// A new load starts with nothing bound.
 	public void register(IEventBus bus) {
 		entries.keySet().forEach(holder -> holder.value = null);
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey)
+			if (event.registryKey == registryKey)
 				entries.forEach((holder, sup) -> event.values.put(holder.id, holder.value = sup.get()));
 		});
 	}

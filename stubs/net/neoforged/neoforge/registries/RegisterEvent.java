@@ -8,9 +8,8 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final Registries registryKey;
+	public final Registries registryKey;
 	public final Map<ResourceLocation, Object> values = new LinkedHashMap<>();
 
 	public RegisterEvent(Registries registryKey) { this.registryKey = registryKey; }
-	public Registries getRegistryKey() { return registryKey; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: baked layers and the model manager are plain values.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayers;

@@ -2,13 +2,11 @@
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
-public abstract class HumanoidMobRenderer<T, M extends HumanoidModel<T>> {
+public abstract class HumanoidMobRenderer<T, M> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
-	protected final boolean addLayer(HumanoidArmorLayer layer) { return true; }
+	protected final boolean addLayer(Object layer) { return true; }
 	protected void scale(T entity, PoseStack poseStack, float partialTick) {}
 	public void render(T entity, float partialTick, PoseStack poseStack) { scale(entity, poseStack, partialTick); }
 

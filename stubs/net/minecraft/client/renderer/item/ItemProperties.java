@@ -1,4 +1,4 @@
-// Stand-in: item properties are plain values.
+// Stand-in.
 package net.minecraft.client.renderer.item;
 
 import java.util.*;

@@ -8,8 +8,10 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.FluidState;
 
 public class Block implements ItemLike {
+	public Item item;
+
 	public Block(BlockBehaviour.Properties properties) {}
 
-	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public Item asItem() { return item; }
 	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter level, BlockPos pos, FluidState fluidState) { return false; }
 }

@@ -11,6 +11,6 @@ public class UvarovitegolemEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
+		return createMonsterAttributes();
 	}
 }

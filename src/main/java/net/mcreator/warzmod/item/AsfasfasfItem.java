@@ -1,11 +1,10 @@
 package net.mcreator.warzmod.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class AsfasfasfItem extends PickaxeItem {
 	public AsfasfasfItem() {
-		super(Tiers.DIAMOND, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.DIAMOND, 1f, -2.8f)));
+		super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 1f, -2.8f)));
 	}
 }

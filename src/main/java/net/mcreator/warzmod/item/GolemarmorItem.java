@@ -2,11 +2,10 @@ package net.mcreator.warzmod.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class GolemarmorItem extends ArmorItem {
 	public GolemarmorItem(Type type) {
-		super(ArmorMaterials.IRON, type, new Item.Properties().durability(type.getDurability(15)));
+		super(ArmorMaterials.IRON, type, new Properties().durability(type.getDurability(15)));
 	}
 
 	public static class Helmet extends GolemarmorItem {

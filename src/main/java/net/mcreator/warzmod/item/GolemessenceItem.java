@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GolemessenceItem extends Item {
 	public GolemessenceItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GolemoreItem extends Item {
 	public GolemoreItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.warzmod.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShieldItem;
 
 public class GolemshieldItem extends ShieldItem {
 	public GolemshieldItem() {
-		super(new Item.Properties().durability(500));
+		super(new Properties().durability(500));
 	}
 }

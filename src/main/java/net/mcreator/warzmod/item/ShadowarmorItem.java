@@ -2,11 +2,10 @@ package net.mcreator.warzmod.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class ShadowarmorItem extends ArmorItem {
 	public ShadowarmorItem(Type type) {
-		super(ArmorMaterials.NETHERITE, type, new Item.Properties().durability(type.getDurability(37)));
+		super(ArmorMaterials.NETHERITE, type, new Properties().durability(type.getDurability(37)));
 	}
 
 	public static class Helmet extends ShadowarmorItem {

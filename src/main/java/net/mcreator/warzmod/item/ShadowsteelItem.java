@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ShadowsteelItem extends Item {
 	public ShadowsteelItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

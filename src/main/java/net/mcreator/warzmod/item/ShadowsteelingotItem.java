@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ShadowsteelingotItem extends Item {
 	public ShadowsteelingotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ShadowstickItem extends Item {
 	public ShadowstickItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -2,11 +2,10 @@ package net.mcreator.warzmod.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class UvarovitearmorItem extends ArmorItem {
 	public UvarovitearmorItem(Type type) {
-		super(ArmorMaterials.DIAMOND, type, new Item.Properties().durability(type.getDurability(33)));
+		super(ArmorMaterials.DIAMOND, type, new Properties().durability(type.getDurability(33)));
 	}
 
 	public static class Helmet extends UvarovitearmorItem {

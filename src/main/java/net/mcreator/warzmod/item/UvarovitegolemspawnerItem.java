@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class UvarovitegolemspawnerItem extends Item {
 	public UvarovitegolemspawnerItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class UvaroviteoreItem extends Item {
 	public UvaroviteoreItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }
