@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Game {
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-	public final Map<Registries, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public final Map<Registries, Map<Object, ResourceLocation>> registries = new LinkedHashMap<>();
 	public final Map<CreativeModeTabs, List<Item>> tabs = new LinkedHashMap<>();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
@@ -41,7 +41,7 @@ public class Game {
 	}
 
 	public void register(Registries registry) {
-		registries.put(registry, modBus.post(new RegisterEvent(registry)).values);
+		registries.put(registry, modBus.post(new RegisterEvent(registry)).ids);
 	}
 
 	public Game start() {
@@ -69,15 +69,12 @@ public class Game {
 
 	public static void main(String[] args) {
 		Game game = new Game().start();
-		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
-		game.registries.forEach((registry, values) -> {
-			System.out.println(registry + ": " + values.keySet());
-			values.forEach((id, value) -> ids.put(value, id));
-		});
-		game.tabs.forEach((tab, items) -> System.out.println(tab + " tab: " + items.stream().map(ids::get).toList()));
-		for (Object item : game.registries.get(Registries.ITEM).values())
+		game.registries.forEach((registry, ids) -> System.out.println(registry + ": " + ids.values()));
+		Map<Object, ResourceLocation> items = game.registries.get(Registries.ITEM);
+		game.tabs.forEach((tab, entries) -> System.out.println(tab + " tab: " + entries.stream().map(items::get).toList()));
+		for (Object item : items.keySet())
 			if (item instanceof DeferredSpawnEggItem egg)
-				System.out.println(ids.get(egg) + " spawns a " + game.draw(egg.getType(new ItemStack(egg))));
+				System.out.println(items.get(egg) + " spawns a " + game.draw(egg.getType(new ItemStack(egg))));
 		System.out.println("golem shield blocks like the shield: " + (blocking(WarzModModItems.GOLEMSHIELD.get()) == blocking(Items.SHIELD)));
 	}
 }

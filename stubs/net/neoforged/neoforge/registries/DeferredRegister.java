@@ -31,7 +31,7 @@ public class DeferredRegister<T> {
 		entries.keySet().forEach(holder -> holder.value = null);
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey == registryKey)
-				entries.forEach((holder, sup) -> event.values.put(holder.id, holder.value = sup.get()));
+				entries.forEach((holder, sup) -> event.ids.put(holder.value = sup.get(), holder.id));
 		});
 	}
 

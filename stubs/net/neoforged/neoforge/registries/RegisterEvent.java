@@ -9,7 +9,7 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterEvent extends Event implements IModBusEvent {
 	public final Registries registryKey;
-	public final Map<ResourceLocation, Object> values = new LinkedHashMap<>();
+	public final Map<Object, ResourceLocation> ids = new LinkedHashMap<>();
 
 	public RegisterEvent(Registries registryKey) { this.registryKey = registryKey; }
 }

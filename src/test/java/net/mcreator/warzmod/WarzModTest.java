@@ -41,13 +41,13 @@ class WarzModTest {
 
 	@Test
 	void blocksGiveTheirBlockItemAndUvaroviteShowsTheFluidOverlay() {
-		game.registries.get(BLOCK).forEach((id, block) -> assertSame(game.registries.get(ITEM).get(id), ((Block) block).asItem()));
+		game.registries.get(BLOCK).forEach((block, id) -> assertEquals(id, game.registries.get(ITEM).get(((Block) block).asItem())));
 		assertTrue(WarzModModBlocks.UVAROVITEBLOCK.get().shouldDisplayFluidOverlay(null, null, null, null));
 	}
 
 	@Test
 	void eachToolShieldAndArmourPieceIsTheKindItsIdSays() {
-		game.registries.get(ITEM).forEach((id, item) -> {
+		game.registries.get(ITEM).forEach((item, id) -> {
 			String path = id.getPath().replace("asfasfasf", "pickaxe");
 			Class<?> kind = path.contains("sword") ? SwordItem.class : path.contains("pickaxe") ? PickaxeItem.class : path.endsWith("axe") ? AxeItem.class : path.contains("shovel") ? ShovelItem.class
 					: path.contains("shield") ? ShieldItem.class : path.contains("_") && !path.contains("egg") ? ArmorItem.class : Item.class;
