@@ -5,7 +5,7 @@ import static net.minecraft.core.registries.Registries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Game;
-import java.util.List;
+import java.util.*;
 import net.mcreator.warzmod.init.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
@@ -25,7 +25,7 @@ class WarzModTest {
 		assertThrows(NullPointerException.class, () -> egg.getType(null));
 		loading.register(ENTITY_TYPE);
 		assertTrue(loading.start().draw(egg.getType(null)).startsWith("SpiritEntity"));
-		assertTrue(loading.attributes.attributes.containsKey(egg.getType(null)));
+		assertEquals(Set.of(WarzModModEntities.UVAROVITEGOLEM.get(), egg.getType(null)), loading.attributes.attributes.keySet());
 	}
 
 	@Test
@@ -56,7 +56,7 @@ class WarzModTest {
 	}
 
 	@Test
-	void golemRendererDrawsItsTextureAt2_5() {
-		assertEquals("UvarovitegolemEntity drawn with warz_mod:textures/entities/skin.png at [2.5, 2.5, 2.5]", game.draw(WarzModModEntities.UVAROVITEGOLEM.get()));
+	void golemEggSpawnsAGolemDrawnWithItsTextureAt2_5() {
+		assertEquals("UvarovitegolemEntity drawn with warz_mod:textures/entities/skin.png at [2.5, 2.5, 2.5]", game.draw(((DeferredSpawnEggItem) UVAROVITEGOLEM_SPAWN_EGG.get()).getType(null)));
 	}
 }
