@@ -2,7 +2,6 @@ package net.mcreator.warzmod.init;
 
 import net.mcreator.warzmod.client.renderer.SpiritRenderer;
 import net.mcreator.warzmod.client.renderer.UvarovitegolemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class WarzModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic renderer constructor references type-check. The
-		// entity types must already be registered when this event fires.
-		event.registerEntityRenderer((EntityType) WarzModModEntities.UVAROVITEGOLEM.get(), UvarovitegolemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarzModModEntities.SPIRIT.get(), SpiritRenderer::new);
+		// The entity types must already be registered when this event fires.
+		event.registerEntityRenderer(WarzModModEntities.UVAROVITEGOLEM.get(), UvarovitegolemRenderer::new);
+		event.registerEntityRenderer(WarzModModEntities.SPIRIT.get(), SpiritRenderer::new);
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.warzmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,17 +18,16 @@ public class WarzModModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			// The ItemLike casts pick the accept(ItemLike) overload for the holder's value.
-			tabData.accept((ItemLike) WarzModModItems.UVAROVITEORE.get());
+			tabData.accept(WarzModModItems.UVAROVITEORE.get());
 			// Blocks are added through asItem(), which returns the BlockItem registered in
 			// WarzModModItems. Without that registration it would return air.
-			tabData.accept(((Block) WarzModModBlocks.BRUTEUVAROVITE.get()).asItem());
-			tabData.accept((ItemLike) WarzModModItems.GOLEMESSENCE.get());
-			tabData.accept((ItemLike) WarzModModItems.GOLEMORE.get());
-			tabData.accept((ItemLike) WarzModModItems.SHADOWSTEELINGOT.get());
+			tabData.accept(WarzModModBlocks.BRUTEUVAROVITE.get().asItem());
+			tabData.accept(WarzModModItems.GOLEMESSENCE.get());
+			tabData.accept(WarzModModItems.GOLEMORE.get());
+			tabData.accept(WarzModModItems.SHADOWSTEELINGOT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) WarzModModBlocks.UVAROVITEBLOCK.get()).asItem());
-			tabData.accept(((Block) WarzModModBlocks.GOLEMBLOCK.get()).asItem());
+			tabData.accept(WarzModModBlocks.UVAROVITEBLOCK.get().asItem());
+			tabData.accept(WarzModModBlocks.GOLEMBLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// Within a tab, entries appear in the order of these accept calls.
 			tabData.accept(WarzModModItems.UVAROVITESWORD.get());
