@@ -16,9 +16,9 @@ public class UvarovitegolemRenderer extends HumanoidMobRenderer<UvarovitegolemEn
 	public UvarovitegolemRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla player model layer, so the golem has a humanoid shape; the last
 		// argument is a shadow radius of 1 block.
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 1f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 1f);
 		// The player inner and outer armor layers let worn armor fit the player-shaped model.
-		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
+		this.addLayer(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 	}
 
 	@Override
