@@ -22,7 +22,7 @@ public class UvarovitegolemRenderer extends HumanoidMobRenderer<UvarovitegolemEn
 	}
 
 	@Override
-	protected void scale(UvarovitegolemEntity entity, PoseStack poseStack, float f) {
+	protected void scale(UvarovitegolemEntity entity, PoseStack poseStack, float partialTick) {
 		// Uniform 2.5x render scale: a player-sized model 1.8 blocks tall draws about 4.5 blocks
 		// tall. This does not change the entity's hitbox.
 		poseStack.scale(2.5f, 2.5f, 2.5f);
