@@ -1,9 +1,8 @@
 package net.mcreator.warzmod.init;
 
-import net.mcreator.warzmod.item.AsfasfasfItem;
 import net.mcreator.warzmod.item.BloggyswordItem;
 import net.mcreator.warzmod.item.EmeraldaItem;
-import net.mcreator.warzmod.item.Emeraldpickaxe123Item;
+import net.mcreator.warzmod.item.EmeraldpickaxeItem;
 import net.mcreator.warzmod.item.EmeraldswordItem;
 import net.mcreator.warzmod.item.GiantaxeItem;
 import net.mcreator.warzmod.item.GolemarmorItem;
@@ -20,6 +19,7 @@ import net.mcreator.warzmod.item.UvarovitearmorItem;
 import net.mcreator.warzmod.item.UvaroviteaxeItem;
 import net.mcreator.warzmod.item.UvarovitegolemspawnerItem;
 import net.mcreator.warzmod.item.UvaroviteoreItem;
+import net.mcreator.warzmod.item.UvarovitepickaxeItem;
 import net.mcreator.warzmod.item.UvaroviteshovelItem;
 import net.mcreator.warzmod.item.UvarovitesuperswordItem;
 import net.mcreator.warzmod.item.UvaroviteswordItem;
@@ -54,7 +54,7 @@ public class WarzModModItems {
 	public static final DeferredItem<Item> UVAROVITEBLOCK = block(WarzModModBlocks.UVAROVITEBLOCK);
 	public static final DeferredItem<Item> BRUTEUVAROVITE = block(WarzModModBlocks.BRUTEUVAROVITE);
 	public static final DeferredItem<Item> UVAROVITESWORD = REGISTRY.register("uvarovitesword", UvaroviteswordItem::new);
-	public static final DeferredItem<Item> ASFASFASF = REGISTRY.register("asfasfasf", AsfasfasfItem::new);
+	public static final DeferredItem<Item> UVAROVITEPICKAXE = REGISTRY.register("asfasfasf", UvarovitepickaxeItem::new);
 	public static final DeferredItem<Item> UVAROVITEARMOR_HELMET = REGISTRY.register("uvarovitearmor_helmet", UvarovitearmorItem.Helmet::new);
 	public static final DeferredItem<Item> UVAROVITEARMOR_CHESTPLATE = REGISTRY.register("uvarovitearmor_chestplate", UvarovitearmorItem.Chestplate::new);
 	public static final DeferredItem<Item> UVAROVITEARMOR_LEGGINGS = REGISTRY.register("uvarovitearmor_leggings", UvarovitearmorItem.Leggings::new);
@@ -97,7 +97,7 @@ public class WarzModModItems {
 	public static final DeferredItem<Item> EMERALDA_LEGGINGS = REGISTRY.register("emeralda_leggings", EmeraldaItem.Leggings::new);
 	public static final DeferredItem<Item> EMERALDA_BOOTS = REGISTRY.register("emeralda_boots", EmeraldaItem.Boots::new);
 	public static final DeferredItem<Item> EMERALDSWORD = REGISTRY.register("emeraldsword", EmeraldswordItem::new);
-	public static final DeferredItem<Item> EMERALDPICKAXE_123 = REGISTRY.register("emeraldpickaxe_123", Emeraldpickaxe123Item::new);
+	public static final DeferredItem<Item> EMERALDPICKAXE = REGISTRY.register("emeraldpickaxe_123", EmeraldpickaxeItem::new);
 
 	/**
 	 * Registers a BlockItem for the given block using default item properties.

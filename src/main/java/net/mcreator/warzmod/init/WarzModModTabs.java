@@ -31,7 +31,7 @@ public class WarzModModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// Within a tab, entries appear in the order of these accept calls.
 			tabData.accept(WarzModModItems.UVAROVITESWORD.get());
-			tabData.accept(WarzModModItems.ASFASFASF.get());
+			tabData.accept(WarzModModItems.UVAROVITEPICKAXE.get());
 			tabData.accept(WarzModModItems.UVAROVITEAXE.get());
 			tabData.accept(WarzModModItems.UVAROVITESHOVEL.get());
 			tabData.accept(WarzModModItems.UVAROVITESUPERSWORD.get());
@@ -41,7 +41,7 @@ public class WarzModModTabs {
 			tabData.accept(WarzModModItems.SHADOWSTEELSWORD.get());
 			tabData.accept(WarzModModItems.SHADOWPICKAXE.get());
 			tabData.accept(WarzModModItems.EMERALDSWORD.get());
-			tabData.accept(WarzModModItems.EMERALDPICKAXE_123.get());
+			tabData.accept(WarzModModItems.EMERALDPICKAXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(WarzModModItems.UVAROVITEARMOR_HELMET.get());
 			tabData.accept(WarzModModItems.UVAROVITEARMOR_CHESTPLATE.get());

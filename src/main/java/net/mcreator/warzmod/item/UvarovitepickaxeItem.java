@@ -3,8 +3,8 @@ package net.mcreator.warzmod.item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
-public class AsfasfasfItem extends PickaxeItem {
-	public AsfasfasfItem() {
+public class UvarovitepickaxeItem extends PickaxeItem {
+	public UvarovitepickaxeItem() {
 		super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 1f, -2.8f)));
 	}
 }
