@@ -123,7 +123,6 @@ public class WarzModModItems {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public static void clientLoad(FMLClientSetupEvent event) {
-			// the golem shield reuses the vanilla shield's blocking property
 			event.enqueueWork(() -> {
 				// Reuses the vanilla shield's blocking predicate, so the shield model's blocking
 				// override switches the same way. enqueueWork defers this to the main thread,
